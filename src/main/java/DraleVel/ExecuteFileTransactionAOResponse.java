@@ -1,0 +1,62 @@
+package DraleVel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ExecuteFileTransactionAOResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "executeFileTransactionAOResult"
+})
+@XmlRootElement(name = "ExecuteFileTransactionAOResponse")
+public class ExecuteFileTransactionAOResponse {
+
+    @XmlElement(name = "ExecuteFileTransactionAOResult")
+    protected String executeFileTransactionAOResult;
+
+    /**
+     * Obtiene el valor de la propiedad executeFileTransactionAOResult.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExecuteFileTransactionAOResult() {
+        return executeFileTransactionAOResult;
+    }
+
+    /**
+     * Define el valor de la propiedad executeFileTransactionAOResult.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExecuteFileTransactionAOResult(String value) {
+        this.executeFileTransactionAOResult = value;
+    }
+
+}

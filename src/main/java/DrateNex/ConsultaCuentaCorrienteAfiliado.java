@@ -1,0 +1,37 @@
+package DrateNex;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "pUsuario",
+    "pClave"
+})
+@XmlRootElement(name = "ConsultaCuentaCorrienteAfiliado")
+public class ConsultaCuentaCorrienteAfiliado {
+
+    protected String pUsuario;
+    protected String pClave;
+
+    public String getPUsuario() {
+        return pUsuario;
+    }
+
+    public void setPUsuario(String value) {
+        this.pUsuario = value;
+    }
+
+
+    public String getPClave() {
+        return pClave;
+    }
+
+
+    public void setPClave(String value) {
+        this.pClave = value;
+    }
+
+}

@@ -1,0 +1,49 @@
+package DrateNex;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "pUsuario",
+    "pClave",
+    "pXml"
+})
+@XmlRootElement(name = "ConsultarAfiliado")
+public class ConsultarAfiliado {
+
+    protected String pUsuario;
+    protected String pClave;
+    protected String pXml;
+
+    public String getPUsuario() {
+        return pUsuario;
+    }
+
+    public void setPUsuario(String value) {
+        this.pUsuario = value;
+    }
+
+
+    public String getPClave() {
+        return pClave;
+    }
+
+
+    public void setPClave(String value) {
+        this.pClave = value;
+    }
+
+
+    public String getPXml() {
+        return pXml;
+    }
+
+
+    public void setPXml(String value) {
+        this.pXml = value;
+    }
+
+}

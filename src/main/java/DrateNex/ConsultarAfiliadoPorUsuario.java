@@ -1,0 +1,67 @@
+package DrateNex;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "pUsuario",
+    "pClave"
+})
+@XmlRootElement(name = "ConsultarAfiliadoPorUsuario")
+public class ConsultarAfiliadoPorUsuario {
+
+    protected String pUsuario;
+    protected String pClave;
+
+    /**
+     * Obtiene el valor de la propiedad pUsuario.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPUsuario() {
+        return pUsuario;
+    }
+
+    /**
+     * Define el valor de la propiedad pUsuario.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPUsuario(String value) {
+        this.pUsuario = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad pClave.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPClave() {
+        return pClave;
+    }
+
+    /**
+     * Define el valor de la propiedad pClave.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPClave(String value) {
+        this.pClave = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package PelnoTra;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SolicitudAnularAutorizacion complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SolicitudAnularAutorizacion">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Criterio" type="{http://schemas.datacontract.org/2004/07/ServiciosJs.Contratos.Mensajes}CriterioAnularAutorizacion" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SolicitudAnularAutorizacion", namespace = "http://schemas.datacontract.org/2004/07/ServiciosJs.Contratos.Mensajes", propOrder = {
+    "criterio"
+})
+public class SolicitudAnularAutorizacion {
+
+    @XmlElementRef(name = "Criterio", namespace = "http://schemas.datacontract.org/2004/07/ServiciosJs.Contratos.Mensajes", type = JAXBElement.class, required = false)
+    protected JAXBElement<CriterioAnularAutorizacion> criterio;
+
+    /**
+     * Gets the value of the criterio property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link CriterioAnularAutorizacion }{@code >}
+     *     
+     */
+    public JAXBElement<CriterioAnularAutorizacion> getCriterio() {
+        return criterio;
+    }
+
+    /**
+     * Sets the value of the criterio property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link CriterioAnularAutorizacion }{@code >}
+     *     
+     */
+    public void setCriterio(JAXBElement<CriterioAnularAutorizacion> value) {
+        this.criterio = value;
+    }
+
+}
