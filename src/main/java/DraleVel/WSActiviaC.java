@@ -102,11 +102,11 @@ public class WSActiviaC
     /**
      * 
      * @return
-     *     returns WSActiviaCHttpGet
+     *     returns WSActiviaCSoap
      */
     @WebEndpoint(name = "WSActiviaCHttpGet")
-    public WSActiviaCHttpGet getWSActiviaCHttpGet() {
-        return super.getPort(new QName("http://tempuri.org/", "WSActiviaCHttpGet"), WSActiviaCHttpGet.class);
+    public WSActiviaCSoap getWSActiviaCHttpGet() {
+        return super.getPort(new QName("http://tempuri.org/", "WSActiviaCHttpGet"), WSActiviaCSoap.class);
     }
 
     /**
@@ -114,21 +114,21 @@ public class WSActiviaC
      * @param features
      *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
      * @return
-     *     returns WSActiviaCHttpGet
+     *     returns WSActiviaCSoap
      */
     @WebEndpoint(name = "WSActiviaCHttpGet")
-    public WSActiviaCHttpGet getWSActiviaCHttpGet(WebServiceFeature... features) {
-        return super.getPort(new QName("http://tempuri.org/", "WSActiviaCHttpGet"), WSActiviaCHttpGet.class, features);
+    public WSActiviaCSoap getWSActiviaCHttpGet(WebServiceFeature... features) {
+        return super.getPort(new QName("http://tempuri.org/", "WSActiviaCHttpGet"), WSActiviaCSoap.class, features);
     }
 
     /**
      * 
      * @return
-     *     returns WSActiviaCHttpPost
+     *     returns WSActiviaCSoap
      */
     @WebEndpoint(name = "WSActiviaCHttpPost")
-    public WSActiviaCHttpPost getWSActiviaCHttpPost() {
-        return super.getPort(new QName("http://tempuri.org/", "WSActiviaCHttpPost"), WSActiviaCHttpPost.class);
+    public WSActiviaCSoap getWSActiviaCHttpPost() {
+        return super.getPort(new QName("http://tempuri.org/", "WSActiviaCHttpPost"), WSActiviaCSoap.class);
     }
 
     /**
@@ -136,11 +136,11 @@ public class WSActiviaC
      * @param features
      *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
      * @return
-     *     returns WSActiviaCHttpPost
+     *     returns WSActiviaCSoap
      */
     @WebEndpoint(name = "WSActiviaCHttpPost")
-    public WSActiviaCHttpPost getWSActiviaCHttpPost(WebServiceFeature... features) {
-        return super.getPort(new QName("http://tempuri.org/", "WSActiviaCHttpPost"), WSActiviaCHttpPost.class, features);
+    public WSActiviaCSoap getWSActiviaCHttpPost(WebServiceFeature... features) {
+        return super.getPort(new QName("http://tempuri.org/", "WSActiviaCHttpPost"), WSActiviaCSoap.class, features);
     }
 
     private static URL __getWsdlLocation() {

@@ -1,0 +1,5 @@
+package EvneDor;
+
+public class PracticasMedife {
+
+}
