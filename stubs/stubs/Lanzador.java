@@ -21,6 +21,14 @@ public class Lanzador {
         servicios.put("WSActiviaC", new DraleVel.WSActiviaCStub());
         servicios.put("WebService_IA", new EvneDor.WebServiceIAStub());
         servicios.put("WSGecrosNet", new DrateNex.WSGecrosNetStub());
+        RegistroOrdenes registro = new RegistroOrdenes();
+        servicios.put("OrdenAutorizar", new DralaVia.OrdenAutorizarStub(registro));
+        servicios.put("OrdenValidar", new DranoRia.OrdenValidarStub(registro));
+        servicios.put("OrdenValidadaAnular", new NorviVex.OrdenValidadaAnularStub(registro));
+        servicios.put("OrdenDevolver", new SelmeRo.OrdenDevolverStub(registro));
+        servicios.put("AfiliadoDatosTraer", new MelmeVia.AfiliadoDatosTraerStub());
+        servicios.put("AfiliadoPuedeConsumir", new QuaneTor.AfiliadoPuedeConsumirStub());
+        servicios.put("WsBoreal", new QuanoVex.WsBorealStub());
         List<String> wsdl = new ArrayList<String>();
         for (Map.Entry<String, Object> s : servicios.entrySet()) {
             String direccion = "http://localhost:" + puerto + "/" + s.getKey();
