@@ -29,6 +29,7 @@ public class Lanzador {
         servicios.put("AfiliadoDatosTraer", new MelmeVia.AfiliadoDatosTraerStub());
         servicios.put("AfiliadoPuedeConsumir", new QuaneTor.AfiliadoPuedeConsumirStub());
         servicios.put("WsBoreal", new QuanoVex.WsBorealStub());
+        servicios.put("Servicio", new PelnoTra.ServicioStub());
         List<String> wsdl = new ArrayList<String>();
         for (Map.Entry<String, Object> s : servicios.entrySet()) {
             String direccion = "http://localhost:" + puerto + "/" + s.getKey();
