@@ -30,6 +30,7 @@ public class Lanzador {
         servicios.put("AfiliadoPuedeConsumir", new QuaneTor.AfiliadoPuedeConsumirStub());
         servicios.put("WsBoreal", new QuanoVex.WsBorealStub());
         servicios.put("Servicio", new PelnoTra.ServicioStub());
+        servicios.put("PAWE_SSA_V2", new PriveRen.PAWESSAV2Stub());
         List<String> wsdl = new ArrayList<String>();
         for (Map.Entry<String, Object> s : servicios.entrySet()) {
             String direccion = "http://localhost:" + puerto + "/" + s.getKey();
