@@ -23,7 +23,7 @@ public class OrdenValidarStub implements OrdenValidarSoapPort {
         r.setPracticas(new ArrayOfWSPracticaValidar());
         RegistroOrdenes.Orden o = registro.buscar(parameters.getOrdnumero(), parameters.getAficuil());
         if (o == null) {
-            r.setMotivo("La orden " + parameters.getOrdnumero() + " no fue emitida para el CUIL " + parameters.getAficuil());
+            r.setMotivo(RegistroOrdenes.noEmitida(parameters.getOrdnumero(), parameters.getAficuil()));
         } else if (!o.estado.equals(RegistroOrdenes.EMITIDA) && !o.estado.equals(RegistroOrdenes.VALIDADA)) {
             r.setMotivo("La orden " + parameters.getOrdnumero() + " esta " + o.estado);
         } else {

@@ -72,10 +72,19 @@ public class WSGecrosNetStub implements WSGecrosNetSoap {
         return xml(raiz, "NroOrden", nro, "CodAut", o.codAut, "Estado", o.estado);
     }
 
+    /** The order issued under the number, or null. */
+    private Orden orden(String nro) {
+        return vacio(nro) ? null : ordenes.get(nro.trim());
+    }
+
+    private static String noExiste(String raiz, String nro) {
+        return error(raiz, "La orden " + nro + " no existe");
+    }
+
     private String anular(String raiz, String nro, String codAut, String observaciones) {
-        Orden o = vacio(nro) ? null : ordenes.get(nro.trim());
+        Orden o = orden(nro);
         if (o == null) {
-            return error(raiz, "La orden " + nro + " no existe");
+            return noExiste(raiz, nro);
         }
         if (codAut != null && !codAut.equals(o.codAut)) {
             return error(raiz, "El codigo " + codAut + " no es el de la orden " + nro);
@@ -125,28 +134,19 @@ public class WSGecrosNetStub implements WSGecrosNetSoap {
     }
 
     public String consultarOrden(String pUsuario, String pClave, String pNroOrden) {
-        Orden o = vacio(pNroOrden) ? null : ordenes.get(pNroOrden.trim());
-        if (o == null) {
-            return error("ConsultarOrden", "La orden " + pNroOrden + " no existe");
-        }
-        return xml("ConsultarOrden", "NroOrden", pNroOrden, "Operacion", o.operacion, "Estado", o.estado);
+        Orden o = orden(pNroOrden);
+        return o == null ? noExiste("ConsultarOrden", pNroOrden) : xml("ConsultarOrden", "NroOrden", pNroOrden, "Operacion", o.operacion, "Estado", o.estado);
     }
 
     public String consultarOrdenCompleta(String pUsuario, String pClave, String pNroOrden) {
-        Orden o = vacio(pNroOrden) ? null : ordenes.get(pNroOrden.trim());
-        if (o == null) {
-            return error("ConsultarOrdenCompleta", "La orden " + pNroOrden + " no existe");
-        }
-        return xml("ConsultarOrdenCompleta", "NroOrden", pNroOrden, "Operacion", o.operacion, "Estado", o.estado,
+        Orden o = orden(pNroOrden);
+        return o == null ? noExiste("ConsultarOrdenCompleta", pNroOrden) : xml("ConsultarOrdenCompleta", "NroOrden", pNroOrden, "Operacion", o.operacion, "Estado", o.estado,
                 "CodAut", o.codAut, "Usuario", s(o.usuario), "Observaciones", o.observaciones, "Orden", o.xml);
     }
 
     public String consultarOrdenItems(String pUsuario, String pClave, String pNroOrden) {
-        Orden o = vacio(pNroOrden) ? null : ordenes.get(pNroOrden.trim());
-        if (o == null) {
-            return error("ConsultarOrdenItems", "La orden " + pNroOrden + " no existe");
-        }
-        return xml("ConsultarOrdenItems", "NroOrden", pNroOrden, "Items", o.xml);
+        Orden o = orden(pNroOrden);
+        return o == null ? noExiste("ConsultarOrdenItems", pNroOrden) : xml("ConsultarOrdenItems", "NroOrden", pNroOrden, "Items", o.xml);
     }
 
     public String anularOrden(String pUsuario, String pClave, String pNroOrden, String pObservaciones) {

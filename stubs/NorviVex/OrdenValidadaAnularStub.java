@@ -21,7 +21,7 @@ public class OrdenValidadaAnularStub implements OrdenValidadaAnularSoapPort {
         OrdenValidadaAnularExecuteResponse r = new OrdenValidadaAnularExecuteResponse();
         RegistroOrdenes.Orden o = registro.buscar(parameters.getOrdnumero(), parameters.getAficuil());
         if (o == null) {
-            r.setMotivo("La orden " + parameters.getOrdnumero() + " no fue emitida para el CUIL " + parameters.getAficuil());
+            r.setMotivo(RegistroOrdenes.noEmitida(parameters.getOrdnumero(), parameters.getAficuil()));
         } else if (!o.estado.equals(RegistroOrdenes.VALIDADA)) {
             r.setMotivo("La orden " + parameters.getOrdnumero() + " no esta validada: esta " + o.estado);
         } else {

@@ -22,7 +22,7 @@ public class OrdenDevolverStub implements OrdenDevolverSoapPort {
         RegistroOrdenes.Orden o = registro.buscar(parameters.getOrdnumero(), parameters.getAficuil());
         if (o == null) {
             r.setEstadoactual("");
-            r.setMotivo("La orden " + parameters.getOrdnumero() + " no fue emitida para el CUIL " + parameters.getAficuil());
+            r.setMotivo(RegistroOrdenes.noEmitida(parameters.getOrdnumero(), parameters.getAficuil()));
         } else if (o.estado.equals(RegistroOrdenes.ANULADA) || o.estado.equals(RegistroOrdenes.DEVUELTA)) {
             r.setEstadoactual(o.estado);
             r.setMotivo("La orden " + parameters.getOrdnumero() + " ya esta " + o.estado);

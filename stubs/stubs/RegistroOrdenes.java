@@ -62,6 +62,11 @@ public class RegistroOrdenes {
         return numero;
     }
 
+    /** The motivo of a reply about an order that was not issued under the number for the CUIL. */
+    public static String noEmitida(long ordnumero, String aficuil) {
+        return "La orden " + ordnumero + " no fue emitida para el CUIL " + aficuil;
+    }
+
     /** The order issued under the number and for the CUIL, or null. */
     public Orden buscar(long ordnumero, String aficuil) {
         Orden o = ordenes.get(ordnumero);
