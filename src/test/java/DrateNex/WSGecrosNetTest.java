@@ -34,7 +34,7 @@ public class WSGecrosNetTest {
     }
 
     @Test
-    public void registeringOrdersIssuesNumbersThatLookUpsAnswerFrom() throws Exception {
+    public void registeringOrdersIssuesANumberEach() throws Exception {
         WSGecrosNetSoap port = port();
         String amb = valor(port.insertarPrestacionAmb("u1", "c", "<Orden><Practica>420101</Practica></Orden>"), "NroOrden");
         String aut = valor(port.insertarAutorizacionAmb("u1", "c", "<A/>"), "NroOrden");
