@@ -30,7 +30,6 @@ public class ServicioStub implements IServicioPublico {
     }
 
     private static class Consumo {
-        String dto;
         long fecha = System.currentTimeMillis();
         boolean anulado;
     }
@@ -207,10 +206,8 @@ public class ServicioStub implements IServicioPublico {
         if (dto == null || dto.isEmpty()) {
             return fallo(of.createRespuestaAutorizacionConsumoWeb(), "Falta el DTOSerializado del consumo");
         }
-        Consumo consumo = new Consumo();
-        consumo.dto = dto;
         int transaccion = ultimaTransaccion.incrementAndGet();
-        consumos.put(transaccion, consumo);
+        consumos.put(transaccion, new Consumo());
         RespuestaAutorizacionConsumoWeb r = exito(of.createRespuestaAutorizacionConsumoWeb(), json("IdTransaccion", transaccion, "Consumo", dto));
         if (Boolean.TRUE.equals(c.isGenerarCupon())) {
             String cupon = "Cupon de la transaccion " + transaccion + "\n" + dto;
