@@ -6,8 +6,7 @@ public class UtilToDate {
 
   public static Date convert(java.util.Date uDate) {
 
-    Date sDate = new Date(uDate.getTime());
-    return sDate;
+    return new Date(uDate.getTime());
 
   }
 
